@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 public class LauncherTest {
 
     /** Builds the activity that the manifest's launcher intent names, as a launcher would. */
-    static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
