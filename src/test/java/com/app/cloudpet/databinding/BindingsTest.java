@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.app.cloudpet.LauncherTest;
@@ -89,7 +90,7 @@ public class BindingsTest {
         for (Class<?> type : BINDINGS) {
             FrameLayout parent = new FrameLayout(activity);
             Method inflate = type.getMethod("inflate", LayoutInflater.class,
-                    android.view.ViewGroup.class, boolean.class);
+                    ViewGroup.class, boolean.class);
             Object binding = inflate.invoke(null, inflater, parent, true);
             assertEquals(type.getSimpleName(), 1, parent.getChildCount());
             assertSame(type.getSimpleName(), getRoot(binding), parent.getChildAt(0));
