@@ -18,8 +18,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Views of fragment_mine. The ConstraintLayout root must contain all 33 listed views: 11 arrow
- * ImageViews, 12 RelativeLayout rows plus the CircleImageView and icon ImageView among them, 9
- * TextViews and the year row. Any absent one makes bind throw.
+ * ImageViews, 11 RelativeLayout rows, the avatar CircleImageView, the pet icon ImageView and 9
+ * TextViews. Any absent one makes bind throw.
  */
 public final class FragmentMineBinding implements ViewBinding {
   @NonNull
