@@ -17,7 +17,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Time in ms of the last back press that showed the toast. Starting at 0 means the first press
      * always shows it.
      */
-    private long existTime= 0;
+    private long exitTime= 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +37,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             // A second press within 2000 ms finishes the activity. For example, presses at 10000
             // and 11500 differ by 1500, so it closes.
-            if(System.currentTimeMillis()-existTime>2000){
+            if(System.currentTimeMillis()-exitTime>2000){
                 ToastUtil.toast("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u7a0b\u5e8f");
-                existTime= System.currentTimeMillis();
+                exitTime= System.currentTimeMillis();
             }else{
                 finish();
             }
